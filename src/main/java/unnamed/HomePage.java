@@ -1,0 +1,202 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main menu. Each topic button opens its own page. Exit plays the end-of-session ad rather than
+ * opening the Exit form.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/examplevendor/";
+
+    /**
+     * These statics belong to HomePage alone. Lastseen and Restore keep separate copies, so each
+     * class has its own guard.
+     */
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    // checking if ads are already playing or not
+    static boolean isEndInstanceRunning = false;
+
+    /**
+     * This constructor does not call show(), so every caller must show the form itself.
+     */
+    public HomePage(final LockScreen midlet) {
+        
+        this.midlet = midlet;
+
+
+        setTitle("Basketball tricks Guide");
+        // The border layout gives the centre to the button list and the bottom to the banner.
+        setLayout(new BorderLayout());
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("Shooting Using the Right Stance and Grip");
+        general.setAlignment(Component.LEFT);
+        // Each press builds a new page instance.
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+
+        multi = new Button("Taking the Shot in Basketball");
+        multi.setAlignment(Component.LEFT);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+
+        face = new Button("Perfecting Your Technique in Basketball");
+        face.setAlignment(Component.LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+
+        singledial = new Button("Doing a Basic Crossover");
+        singledial.setAlignment(Component.LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+
+        seen = new Button("Doing Variations");
+        seen.setAlignment(Component.LEFT);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+
+        other = new Button("How to Play Defense in Basketball");
+        other.setAlignment(Component.LEFT);
+
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+
+
+
+        // the "other" button is built but not placed on the form
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        // The order on screen comes from these calls, not from creation order: stance, technique,
+        // crossover, shot, variations.
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        // The banner gets one eighth of the form height: a 320-pixel form gives 40.
+        adbanner.setPreferredH(getHeight() / 8);
+
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+        if (ae.getCommand().equals(exit)) {
+
+            // This is assigned on every Exit press, even when the early return below follows.
+            vservMidlet = midlet;
+
+            // Stops a second end ad from starting. Nothing in this class clears the flag, so later
+            // Exit presses here do nothing.
+            if (isEndInstanceRunning) {
+
+                return;
+
+            }
+
+            isEndInstanceRunning = true;
+
+            // A new table is built each time, so no setting from an earlier call carries over.
+            configHashTable = new Hashtable();
+
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+
+            configHashTable.put("viewMandatory", "true");
+
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+
+            // Five width-by-height sizes separated by "|", from 352x288 down to 120x90.
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+
+            configHashTable.put("staticAdPosition", "0");
+
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+
+            configHashTable.put("showAds", "true");
+
+            // The end ad receives everything it needs through the MIDlet and this table.
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+
+        } else if (ae.getCommand().equals(help)) {
+            // Help is rebuilt on every press.
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}
