@@ -35,7 +35,11 @@ public final class Display extends Canvas implements CommandListener {
         instance = new Display((MIDlet) midlet);
     }
 
+    /** Makes next the form drawn. The topic pages show themselves and are shown again: no change. */
     void show(Form next) {
+        if (next == form) {
+            return;
+        }
         if (form != null) {
             for (int i = 0; i < form.commands.size(); i++) {
                 removeCommand(((Command) form.commands.elementAt(i)).softKey);
