@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
@@ -28,6 +27,10 @@ import org.microemu.log.LoggerAppender;
 public class LockScreenTest {
 
     private static final String HOME = "Basketball tricks Guide";
+    /** The pages of the home menu's buttons, in their order on screen. */
+    private static final String[] TOPICS = {"Shooting Using the Right Stance and Grip",
+        "Perfecting Your Technique in Basketball", "Doing a Basic Crossover", "Taking the Shot in Basketball",
+        "Doing Variations"};
 
     private final Vector<String> logged = new Vector<String>();
     private final LoggerAppender appender = event -> logged.add(event.getMessage());
@@ -59,10 +62,8 @@ public class LockScreenTest {
 
     @Test
     public void eachTopicButtonOpensItsPage() throws Exception {
-        String[] titles = {"Shooting Using the Right Stance and Grip", "Perfecting Your Technique in Basketball",
-            "Doing a Basic Crossover", "Taking the Shot in Basketball", "Doing Variations"};
-        for (int i = 0; i < titles.length; i++) {
-            openTopic(i, titles[i]);
+        for (int i = 0; i < TOPICS.length; i++) {
+            openTopic(i);
             choose("Back", HOME);
         }
     }
@@ -71,7 +72,7 @@ public class LockScreenTest {
     public void backReturnsToTheHomeMenu() throws Exception {
         choose("Help", "Help/ About Us");
         choose("Back", HOME);
-        openTopic(2, "Doing a Basic Crossover");
+        openTopic(2);
         choose("Exit", "Exit");
         choose("Back", HOME);
     }
@@ -82,7 +83,7 @@ public class LockScreenTest {
         for (int i = 0; i < topics.length; i++) {
             if (i > 0) {
                 startApp();
-                openTopic(topics[i], null);
+                openTopic(topics[i]);
             }
             phone.commandAction(softKey("Exit"), phone.getCurrent());
             waitFor(() -> !running());
@@ -92,7 +93,7 @@ public class LockScreenTest {
     @Test
     public void exitOnTheOtherPagesShowsTheExitFormWhichEnds() throws Exception {
         for (int i = 1; i <= 3; i++) {
-            openTopic(i, null);
+            openTopic(i);
             choose("Exit", "Exit");
             choose("Back", HOME);
         }
@@ -112,18 +113,19 @@ public class LockScreenTest {
 
     @Test
     public void exitDoesNothingWhileThatPagesEndAdPlays() throws Exception {
-        HomePage.isEndInstanceRunning = true;
-        Restore.isEndInstanceRunning = true;
-        Lastseen.isEndInstanceRunning = true;
-        String[] titles = {HOME, "Shooting Using the Right Stance and Grip", "Doing Variations"};
         int[] topics = {-1, 0, 4};
         for (int i = 0; i < topics.length; i++) {
-            openTopic(topics[i], titles[i]);
+            // Only this page's own guard is set.
+            HomePage.isEndInstanceRunning = i == 0;
+            Restore.isEndInstanceRunning = i == 1;
+            Lastseen.isEndInstanceRunning = i == 2;
+            openTopic(topics[i]);
+            String shown = title();
             phone.commandAction(softKey("Exit"), phone.getCurrent());
             Thread.sleep(200);
             assertTrue(running());
-            assertEquals(titles[i], title());
-            if (i > 0) {
+            assertEquals(shown, title());
+            if (topics[i] >= 0) {
                 choose("Back", HOME);
             }
         }
@@ -136,17 +138,16 @@ public class LockScreenTest {
         waitFor(() -> HOME.equals(title()));
     }
 
-    /** From the home menu, presses the topic button at index (none for -1) and waits for its page. */
-    private void openTopic(int index, String title) throws Exception {
+    /** From the home menu, presses the topic button at index and waits for its page; -1 stays home. */
+    private void openTopic(int index) throws Exception {
         if (index < 0) {
             return;
         }
-        String shown = title();
         for (int i = 0; i < index; i++) {
             press(Canvas.DOWN);
         }
         press(Canvas.FIRE);
-        waitFor(() -> title == null ? !shown.equals(title()) : title.equals(title()));
+        waitFor(() -> TOPICS[index].equals(title()));
     }
 
     private void press(int gameAction) {
