@@ -92,7 +92,7 @@ public final class Display extends Canvas implements CommandListener {
     }
 
     protected void paint(Graphics g) {
-        int width = getWidth(), titleHeight = font.getHeight() + 4;
+        int width = getWidth(), titleHeight = titleHeight();
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, width, getHeight());
         g.setFont(font);
@@ -131,7 +131,11 @@ public final class Display extends Canvas implements CommandListener {
         return top;
     }
 
+    private int titleHeight() {
+        return font.getHeight() + 4;
+    }
+
     private int viewHeight() {
-        return getHeight() - font.getHeight() - 4;
+        return getHeight() - titleHeight();
     }
 }
