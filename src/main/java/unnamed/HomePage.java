@@ -32,12 +32,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button stance;
+    Button shot;
+    Button crossover;
+    Button technique;
+    Button defense;
+    Button variations;
 
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/examplevendor/";
@@ -65,10 +65,10 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("Shooting Using the Right Stance and Grip");
-        general.setAlignment(Component.LEFT);
+        stance = new Button("Shooting Using the Right Stance and Grip");
+        stance.setAlignment(Component.LEFT);
         // Each press builds a new page instance.
-        general.addActionListener(new ActionListener() {
+        stance.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 Restore love = new Restore(midlet);
@@ -76,9 +76,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("Taking the Shot in Basketball");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        shot = new Button("Taking the Shot in Basketball");
+        shot.setAlignment(Component.LEFT);
+        shot.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 Download pr = new Download(midlet);
@@ -86,9 +86,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("Perfecting Your Technique in Basketball");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        technique = new Button("Perfecting Your Technique in Basketball");
+        technique.setAlignment(Component.LEFT);
+        technique.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 Number pdr = new Number(midlet);
@@ -96,9 +96,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("Doing a Basic Crossover");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        crossover = new Button("Doing a Basic Crossover");
+        crossover.setAlignment(Component.LEFT);
+        crossover.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 Friends pr = new Friends(midlet);
@@ -107,9 +107,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("Doing Variations");
-        seen.setAlignment(Component.LEFT);
-        seen.addActionListener(new ActionListener() {
+        variations = new Button("Doing Variations");
+        variations.setAlignment(Component.LEFT);
+        variations.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 Lastseen pr = new Lastseen(midlet);
@@ -117,10 +117,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        other = new Button("How to Play Defense in Basketball");
-        other.setAlignment(Component.LEFT);
+        defense = new Button("How to Play Defense in Basketball");
+        defense.setAlignment(Component.LEFT);
 
-        other.addActionListener(new ActionListener() {
+        defense.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
                 fake hlpe = new fake(midlet);
@@ -130,15 +130,15 @@ public class HomePage extends Form implements ActionListener {
 
 
 
-        // the "other" button is built but not placed on the form
+        // the defense button is built but not placed on the form
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         // The order on screen comes from these calls, not from creation order: stance, technique,
         // crossover, shot, variations.
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(stance);
+        MainButtons.addComponent(technique);
+        MainButtons.addComponent(crossover);
+        MainButtons.addComponent(shot);
+        MainButtons.addComponent(variations);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
