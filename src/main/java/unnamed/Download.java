@@ -87,13 +87,11 @@ public class Download extends Form implements ActionListener {
         // Each event carries one command, so at most one of these two checks matches.
         if (ae.getCommand().equals(back)) {
             // HomePage does not show itself when built, so this show() is what puts it on screen.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // Exit opens the Exit form. Lastseen, Restore and HomePage play the end ad instead.
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

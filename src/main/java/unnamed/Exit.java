@@ -45,8 +45,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
             // HomePage does not show itself when built, so show() is needed here.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             midlet.destroyApp(true);

@@ -97,13 +97,11 @@ public class Friends extends Form implements ActionListener {
         // Back builds a new HomePage instead of returning to an earlier one. HomePage does not
         // show itself, so show() is needed.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // Exit goes to the Exit form rather than the end-ad flow.
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

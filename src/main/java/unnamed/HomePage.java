@@ -71,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
         stance.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -81,8 +80,7 @@ public class HomePage extends Form implements ActionListener {
         shot.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -91,8 +89,7 @@ public class HomePage extends Form implements ActionListener {
         technique.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -101,8 +98,7 @@ public class HomePage extends Form implements ActionListener {
         crossover.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -112,8 +108,7 @@ public class HomePage extends Form implements ActionListener {
         variations.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -123,8 +118,7 @@ public class HomePage extends Form implements ActionListener {
         defense.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -195,8 +189,7 @@ public class HomePage extends Form implements ActionListener {
 
         } else if (ae.getCommand().equals(help)) {
             // Help is rebuilt on every press.
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 }

@@ -94,8 +94,7 @@ public class Lastseen extends Form implements ActionListener {
         // runs.
         if (ae.getCommand().equals(back)) {
             // HomePage does not show itself when built, so show() is needed here.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // This is assigned before the guard, so it is set even on presses that return early.

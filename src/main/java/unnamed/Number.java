@@ -97,13 +97,11 @@ public class Number extends Form implements ActionListener {
         // Each event carries one command, so at most one of these checks matches.
         if (ae.getCommand().equals(back)) {
             // HomePage does not show itself when built, so show() is required here.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // Exit opens the Exit form rather than the end-ad flow.
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

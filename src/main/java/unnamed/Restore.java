@@ -104,8 +104,7 @@ public class Restore extends Form implements ActionListener {
         // Back and Exit are checked separately. Only one can match a given event.
         if (ae.getCommand().equals(back)) {
             // HomePage does not show itself when built, so show() is needed.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // This is assigned before the guard, so it is set even when the method returns early.
